@@ -1,0 +1,99 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Adds one food item and its smelting recipe. The item is built in the static initializer, not in
+ * preInit.
+ */
+public class mcreator_porkchoprainbow {
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+
+	}
+
+	public void load()
+	{
+		// The static initializer has already set block, because it runs before any method here.
+		// Smelting gives 1.0 experience.
+		GameRegistry.addSmelting(Items.field_151083_be, new ItemStack(block), 1.0f);
+	}
+
+	public static Object instance;
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+
+	}
+
+	public static Item block;
+
+	static
+	{
+		// Heal amount 4, saturation 0.3, and true for the third ItemFood flag.
+		block = new BlockCustomFood(4, (float) 0.3, true);
+		block = ((BlockCustomFood) (block)).func_77655_b("Porkchoprainbow").func_111206_d("Alienporkchop");
+		block.func_77625_d(64);
+		// Registered under the fixed id 429 and the name "Porkchoprainbow".
+		Item.field_150901_e.func_148756_a(429, "Porkchoprainbow", block);
+	}
+
+	public void registerRenderers()
+	{
+
+	}
+
+	public static class BlockCustomFood extends ItemFood
+	{
+
+		public BlockCustomFood(int par1, float par2, boolean par3)
+		{
+			super(par1, par2, par3);
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity)
+		{
+			super.func_77849_c(itemstack, world, entity);
+			// With partialTicks at 1.0 the interpolation yields the current position. For example,
+			// previous 10 and current 12 give 10 + 2 × 1 = 12.
+			float partialTicks = 1.0f;
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			// Duration 999988 ticks, about 13.9 hours at 20 ticks per second, with amplifier 200.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 999988, 200));
+		}
+	}
+
+}
