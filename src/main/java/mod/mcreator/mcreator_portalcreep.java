@@ -30,6 +30,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -213,11 +214,10 @@ public class mcreator_portalcreep {
 		public void func_70645_a(DamageSource dsource)
 		{
 			super.func_70645_a(dsource);
-			// The (int) cast truncates toward zero, so -3.7 gives -3, not -4. Negative coordinates
-			// therefore land one block nearer the origin.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Rounded down, so -3.7 gives -4: the block the mob died in, at any coordinate.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entitythis = this;
 			// The 0.5 offset centres the sound in the block.
 			world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "portal.travel", 1F, 1F);
@@ -227,7 +227,7 @@ public class mcreator_portalcreep {
 			// The line is sent through the server instance, not to the player who caused the
 			// death. dsource is not consulted.
 			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("You have been sent to limbo by the blackhole creeper for mistreating him"));
-			// Metadata 0 and flag 2. This replaces whatever block sits at the truncated position.
+			// Metadata 0 and flag 2. This replaces whatever block sits at that position.
 			world.func_147465_d(x, y, z, Blocks.field_150427_aO, 0, 2);
 		}
 	}

@@ -1,0 +1,15 @@
+// Stands in for the host's Minecraft client: its player, null until one is set.
+package net.minecraft.client;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class Minecraft
+{
+	private static final Minecraft client = new Minecraft();
+	public EntityPlayer field_71439_g;
+
+	public static Minecraft func_71410_x()
+	{
+		return client;
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for the host's ModelBase.
+package net.minecraft.client.model;
+
+public class ModelBase
+{
+}

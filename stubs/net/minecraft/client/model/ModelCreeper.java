@@ -1,0 +1,6 @@
+// Stands in for the host's ModelCreeper.
+package net.minecraft.client.model;
+
+public class ModelCreeper extends ModelBase
+{
+}

@@ -1,0 +1,6 @@
+// Stands in for the host's ModelPig.
+package net.minecraft.client.model;
+
+public class ModelPig extends ModelBase
+{
+}

@@ -1,0 +1,9 @@
+// Stands in for the host's IIconRegister.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.IIcon;
+
+public interface IIconRegister
+{
+	IIcon func_94245_a(String name);
+}

@@ -1,0 +1,7 @@
+// Stands in for the host's EnumCreatureType.
+package net.minecraft.entity;
+
+public enum EnumCreatureType
+{
+	monster
+}

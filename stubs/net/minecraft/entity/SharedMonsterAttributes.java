@@ -1,0 +1,9 @@
+// Stands in for the host's SharedMonsterAttributes: the names of the three attributes.
+package net.minecraft.entity;
+
+public class SharedMonsterAttributes
+{
+	public static final String field_111267_a = "maxHealth";
+	public static final String field_111263_d = "movementSpeed";
+	public static final String field_111264_e = "attackDamage";
+}

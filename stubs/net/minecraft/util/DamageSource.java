@@ -1,0 +1,7 @@
+// Stands in for the host's DamageSource.
+package net.minecraft.util;
+
+public class DamageSource
+{
+	public static final DamageSource field_76377_j = new DamageSource();
+}

@@ -1,0 +1,6 @@
+// Stands in for the host's IIcon.
+package net.minecraft.util;
+
+public interface IIcon
+{
+}

@@ -1,0 +1,6 @@
+// Stands in for the host's IBlockAccess.
+package net.minecraft.world;
+
+public interface IBlockAccess
+{
+}
