@@ -1,4 +1,4 @@
-// Stands in for the host's EntityLivingBase: attributes, health, death and potion effects.
+// Stands in for the host's EntityLivingBase: attributes, health, fall damage, death and potion effects.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -53,6 +53,14 @@ public class EntityLivingBase extends Entity
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
+	}
+
+	@Override
+	protected void func_70069_a(float distance)
+	{
+		int damage = (int) Math.ceil(distance - 3);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, damage);
 	}
 
 	public void func_70645_a(DamageSource source)

@@ -91,7 +91,7 @@ public class mcreator_ee {
 
 		EntityList.field_75627_a.put(Integer.valueOf(mobid), new EntityList.EntityEggInfo(mobid, 0x33cc, 0x66ff66));
 		// Spawn weight 20, in groups of 3 to 30, in this one biome only.
-		EntityRegistry.addSpawn(Entityee.class, 20, 3, 30, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76786_s });
+		EntityRegistry.addSpawn(Entityee.class, 20, 3, 30, EnumCreatureType.creature, new BiomeGenBase[] { BiomeGenBase.field_76786_s });
 
 	}
 
@@ -243,7 +243,6 @@ public class mcreator_ee {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_70069_a(p_70069_1_);
 			Entityee entitythis = this;
 		}
 

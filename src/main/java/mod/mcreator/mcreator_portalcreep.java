@@ -27,7 +27,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
@@ -206,7 +205,6 @@ public class mcreator_portalcreep {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_70069_a(p_70069_1_);
 			Entity entitythis = this;
 		}
 
@@ -224,9 +222,9 @@ public class mcreator_portalcreep {
 			// This runs after super has handled the death, and it deals an amount of 1 to this
 			// entity.
 			entitythis.func_70097_a(DamageSource.field_76377_j, 1);
-			// The line is sent through the server instance, not to the player who caused the
-			// death. dsource is not consulted.
-			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("You have been sent to limbo by the blackhole creeper for mistreating him"));
+			// The line is sent to the player who caused the death, if a player did.
+			if(dsource.func_76346_g() instanceof EntityPlayer)
+				((EntityPlayer) dsource.func_76346_g()).func_145747_a(new ChatComponentText("You have been sent to limbo by the blackhole creeper for mistreating him"));
 			// Metadata 0 and flag 2. This replaces whatever block sits at that position.
 			world.func_147465_d(x, y, z, Blocks.field_150427_aO, 0, 2);
 		}

@@ -207,7 +207,6 @@ public class mcreator_qqqqqqq {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_70069_a(p_70069_1_);
 			Entity entitythis = this;
 		}
 

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -117,16 +116,16 @@ public class mcreator_rainbowplanet {
 			st3 = iconRegister.func_94245_a("rainbowblock");
 			st4 = iconRegister.func_94245_a("rainbowblock");
 		}
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if(entity != null && world != null) {
-				// facing (0-3) taken from the player's yaw
+				// facing (0-3) taken from the placer's yaw
 				int rotation = MathHelper.func_76128_c((double)((float)(entity.field_70177_z*4.0F/360.0F) + 0.5D)) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
-			
-			// This sits outside the null check, so the tick is scheduled even when no rotation is
-			// written.
+		}
+		public void func_149726_b(World world, int x, int y, int z) {
+			// The tick is scheduled however the block is set; the facing is written when an
+			// entity places it.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		public int func_149645_b() {

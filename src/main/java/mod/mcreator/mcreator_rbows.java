@@ -76,7 +76,7 @@ public class mcreator_rbows {
 			field_76755_L.clear();  
 			field_82914_M.clear();
 			// Each entry has weight 5 and a group size of 1 to 5.
-			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_ee.Entityee.class, 5, 1, 5));
+			this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(mcreator_ee.Entityee.class, 5, 1, 5));
 			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_portalcreep.Entityportalcreep.class, 5, 1, 5));
 			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_qqqqqqq.Entityqqqqqqq.class, 5, 1, 5));
 			this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_berry.Entityberry.class, 5, 1, 5));

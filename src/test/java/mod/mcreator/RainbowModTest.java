@@ -21,7 +21,6 @@ import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelCreeper;
 import net.minecraft.client.model.ModelPig;
 import net.minecraft.client.model.ModelSpider;
@@ -36,7 +35,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
@@ -100,8 +98,9 @@ public class RainbowModTest {
 		BiomeGenBase[] spawnBiomes = { BiomeGenBase.field_76786_s, BiomeGenBase.field_76789_p, BiomeGenBase.field_76782_w };
 		for (int i = 0; i < 3; i++)
 		{
-			assertEquals(1, spawnBiomes[i].field_76761_J.size());
-			BiomeGenBase.SpawnListEntry spawn = spawnBiomes[i].field_76761_J.get(0);
+			List<BiomeGenBase.SpawnListEntry> spawns = i == 0 ? spawnBiomes[i].field_76762_K : spawnBiomes[i].field_76761_J;
+			assertEquals(1, spawns.size());
+			BiomeGenBase.SpawnListEntry spawn = spawns.get(0);
 			assertSame(mobs.get(i), spawn.entityClass);
 			assertEquals(Arrays.asList(20, 3, 30), Arrays.asList(spawn.weight, spawn.min, spawn.max));
 		}
@@ -161,10 +160,11 @@ public class RainbowModTest {
 		creep.field_70165_t = 10.7;
 		creep.field_70163_u = 64.2;
 		creep.field_70161_v = -3.7;
-		creep.func_70097_a(DamageSource.field_76377_j, 21);
+		EntityPlayer player = new EntityPlayer(world);
+		creep.func_70097_a(DamageSource.func_76365_a(player), 21);
 
 		assertEquals(Arrays.asList(Arrays.<Object>asList(10.5, 64.5, -3.5, "portal.travel", 1F, 1F)), world.sounds);
-		assertEquals(Arrays.asList("You have been sent to limbo by the blackhole creeper for mistreating him"), MinecraftServer.func_71276_C().lines);
+		assertEquals(Arrays.asList("You have been sent to limbo by the blackhole creeper for mistreating him"), player.lines);
 		assertSame(Blocks.field_150427_aO, world.blocks.get(Arrays.asList(10, 64, -4)));
 		assertEquals(0, (int) world.metadata.get(Arrays.asList(10, 64, -4)));
 		assertEquals(1, world.blocks.size());
@@ -182,6 +182,8 @@ public class RainbowModTest {
 		spider.func_70600_l(3);
 		assertOneDrop(spider, Items.field_151100_aR);
 		assertSame(Items.field_151156_bN, spider.func_146068_u());
+		spider.func_70069_a(5);
+		assertEquals(18, spider.health, 0);
 	}
 
 	@Test
@@ -204,17 +206,17 @@ public class RainbowModTest {
 	}
 
 	@Test
-	public void rainbowplanetFacesTheClientPlayerAndSchedulesATick()
+	public void rainbowplanetFacesThePlacerAndSchedulesATick()
 	{
 		mcreator_rainbowplanet.BlockRainbowplanet block = mcreator_rainbowplanet.block;
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
 		player.field_70177_z = 90;
 		world.func_147465_d(1, 2, 3, block, 0, 2);
+		block.func_149689_a(world, 1, 2, 3, player, new ItemStack(block, 1));
 		player.field_70177_z = -90;
 		world.func_147465_d(4, 5, 6, block, 0, 2);
-		Minecraft.func_71410_x().field_71439_g = null;
+		block.func_149689_a(world, 4, 5, 6, player, new ItemStack(block, 1));
 		world.func_147465_d(7, 8, 9, block, 5, 2);
 
 		assertEquals(1, (int) world.metadata.get(Arrays.asList(1, 2, 3)));
@@ -254,13 +256,16 @@ public class RainbowModTest {
 		assertSame(mcreator_alienrock.block, biome.field_76752_A);
 		assertSame(Blocks.field_150343_Z, biome.field_76753_B);
 		List<Class<?>> spawned = new ArrayList<>();
-		for (BiomeGenBase.SpawnListEntry entry : biome.field_76761_J)
+		List<BiomeGenBase.SpawnListEntry> entries = new ArrayList<>(biome.field_76762_K);
+		entries.addAll(biome.field_76761_J);
+		for (BiomeGenBase.SpawnListEntry entry : entries)
 		{
 			spawned.add(entry.entityClass);
 			assertEquals(Arrays.asList(5, 1, 5), Arrays.asList(entry.weight, entry.min, entry.max));
 		}
 		assertEquals(Arrays.asList(mcreator_ee.Entityee.class, mcreator_portalcreep.Entityportalcreep.class, mcreator_qqqqqqq.Entityqqqqqqq.class, mcreator_berry.Entityberry.class), spawned);
-		assertTrue(biome.field_76762_K.isEmpty() && biome.field_76755_L.isEmpty() && biome.field_82914_M.isEmpty());
+		assertEquals(1, biome.field_76762_K.size());
+		assertTrue(biome.field_76755_L.isEmpty() && biome.field_82914_M.isEmpty());
 	}
 
 	@Test

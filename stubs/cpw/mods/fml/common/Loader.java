@@ -15,7 +15,6 @@ import java.util.Arrays;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.BiomeDictionary;
 
@@ -32,7 +31,6 @@ public class Loader
 			if (field.isAnnotationPresent(SidedProxy.class))
 				field.set(mod, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
 		}
-		new MinecraftServer();
 		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLServerStartingEvent() })
 			for (Method method : modClass.getDeclaredMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())

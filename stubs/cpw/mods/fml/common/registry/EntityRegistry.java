@@ -40,8 +40,7 @@ public class EntityRegistry
 
 	public static void addSpawn(Class<?> entityClass, int weight, int min, int max, EnumCreatureType type, BiomeGenBase... biomes)
 	{
-		// monster is the only type, and field_76761_J its list.
 		for (BiomeGenBase biome : biomes)
-			biome.field_76761_J.add(new BiomeGenBase.SpawnListEntry(entityClass, weight, min, max));
+			(type == EnumCreatureType.creature ? biome.field_76762_K : biome.field_76761_J).add(new BiomeGenBase.SpawnListEntry(entityClass, weight, min, max));
 	}
 }
