@@ -175,7 +175,7 @@ public class RainbowModTest {
 	}
 
 	@Test
-	public void qqqqqqqDrops()
+	public void qqqqqqqDropsAndTakesFallDamageOnce()
 	{
 		mcreator_qqqqqqq.Entityqqqqqqq spider = new mcreator_qqqqqqq.Entityqqqqqqq(new World());
 		assertAttributes(spider, 0.35, 20, 3);
