@@ -116,10 +116,7 @@ public class mcreator_ee {
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, (double) 0.8, Items.field_151114_aO, false));
-			{
-				float f = 0.9F;
-				this.func_70105_a(f, 1.4F);
-			}
+			this.func_70105_a(0.9F, 1.4F);
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1.0));
 		}
 
@@ -181,9 +178,6 @@ public class mcreator_ee {
 		{
 			// The result of super is discarded, and this always returns true.
 			super.func_70085_c(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			// Hands over a stack of 64 blocks on every call.
 			if (entity instanceof EntityPlayer)
 			{
@@ -195,10 +189,6 @@ public class mcreator_ee {
 		public void onKillEntity(EntityLiving entityLiving)
 		{
 			super.func_70074_a(entityLiving);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entityee entitythis = this;
 		}
 
 		protected Item func_146068_u()
@@ -230,30 +220,18 @@ public class mcreator_ee {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entityee entitythis = this;
 		}
 
 		@Override
 		protected void func_70069_a(float p_70069_1_)
 		{
 			super.func_70069_a(p_70069_1_);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entityee entitythis = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource)
 		{
 			super.func_70645_a(dsource);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entityee entitythis = this;
 		}
 	}
 

@@ -84,12 +84,6 @@ public class mcreator_porkchoprainbow {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity)
 		{
 			super.func_77849_c(itemstack, world, entity);
-			// With partialTicks at 1.0 the interpolation yields the current position. For example,
-			// previous 10 and current 12 give 10 + 2 × 1 = 12.
-			float partialTicks = 1.0f;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Duration 999988 ticks, about 13.9 hours at 20 ticks per second, with amplifier 200.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 999988, 200));

@@ -151,19 +151,12 @@ public class mcreator_portalcreep {
 		public boolean func_70085_c(EntityPlayer entity)
 		{
 			super.func_70085_c(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving)
 		{
 			super.func_70074_a(entityLiving);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entitythis = this;
 		}
 
 		protected Item func_146068_u()
@@ -192,20 +185,12 @@ public class mcreator_portalcreep {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entitythis = this;
 		}
 
 		@Override
 		protected void func_70069_a(float p_70069_1_)
 		{
 			super.func_70069_a(p_70069_1_);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entitythis = this;
 		}
 
 		@Override
@@ -216,12 +201,11 @@ public class mcreator_portalcreep {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entitythis = this;
 			// The 0.5 offset centres the sound in the block.
 			world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "portal.travel", 1F, 1F);
 			// This runs after super has handled the death, and it deals an amount of 1 to this
 			// entity.
-			entitythis.func_70097_a(DamageSource.field_76377_j, 1);
+			this.func_70097_a(DamageSource.field_76377_j, 1);
 			// The line is sent to the player who caused the death, if a player did.
 			if(dsource.func_76346_g() instanceof EntityPlayer)
 				((EntityPlayer) dsource.func_76346_g()).func_145747_a(new ChatComponentText("You have been sent to limbo by the blackhole creeper for mistreating him"));

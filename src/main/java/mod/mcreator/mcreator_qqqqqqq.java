@@ -155,19 +155,12 @@ public class mcreator_qqqqqqq {
 		{
 			// The result of super is discarded, and this always returns true.
 			super.func_70085_c(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving)
 		{
 			super.func_70074_a(entityLiving);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entitythis = this;
 		}
 
 		protected Item func_146068_u()
@@ -194,32 +187,18 @@ public class mcreator_qqqqqqq {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entitythis = this;
 		}
 
 		@Override
 		protected void func_70069_a(float p_70069_1_)
 		{
 			super.func_70069_a(p_70069_1_);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entitythis = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource)
 		{
 			super.func_70645_a(dsource);
-			// Truncating toward zero turns -3.7 into -3, so these differ from the block index when
-			// coordinates are negative.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entitythis = this;
 		}
 	}
 
