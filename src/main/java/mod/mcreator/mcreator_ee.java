@@ -181,7 +181,7 @@ public class mcreator_ee {
 			// Hands over a stack of 64 blocks on every call.
 			if (entity instanceof EntityPlayer)
 			{
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150484_ah, (int) (64)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150484_ah, 64));
 			}
 			return true;
 		}

@@ -61,7 +61,7 @@ public class mcreator_porkchoprainbow {
 	{
 		// Heal amount 4, saturation 0.3, and true for the third ItemFood flag.
 		block = new BlockCustomFood(4, (float) 0.3, true);
-		block = ((BlockCustomFood) (block)).func_77655_b("Porkchoprainbow").func_111206_d("Alienporkchop");
+		block = block.func_77655_b("Porkchoprainbow").func_111206_d("Alienporkchop");
 		block.func_77625_d(64);
 		// Registered under the fixed id 429 and the name "Porkchoprainbow".
 		Item.field_150901_e.func_148756_a(429, "Porkchoprainbow", block);
@@ -86,7 +86,7 @@ public class mcreator_porkchoprainbow {
 			super.func_77849_c(itemstack, world, entity);
 			// Duration 999988 ticks, about 13.9 hours at 20 ticks per second, with amplifier 200.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 999988, 200));
+				entity.func_70690_d(new PotionEffect(10, 999988, 200));
 		}
 	}
 
