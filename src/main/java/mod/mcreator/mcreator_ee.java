@@ -223,9 +223,9 @@ public class mcreator_ee {
 		}
 
 		@Override
-		protected void func_70069_a(float p_70069_1_)
+		protected void func_70069_a(float distance)
 		{
-			super.func_70069_a(p_70069_1_);
+			super.func_70069_a(distance);
 		}
 
 		@Override
@@ -241,7 +241,7 @@ public class mcreator_ee {
 		// Shadow size 0.
 		RenderingRegistry.registerEntityRenderingHandler(Entityee.class, new RenderLiving(new ModelPig(), 0.0F)
 		{
-			protected ResourceLocation func_110775_a(Entity p_110775_1_)
+			protected ResourceLocation func_110775_a(Entity entity)
 			{
 				// The path has no domain prefix, so it resolves under the default minecraft
 				// domain.

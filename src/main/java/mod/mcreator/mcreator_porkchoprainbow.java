@@ -75,9 +75,9 @@ public class mcreator_porkchoprainbow {
 	public static class BlockCustomFood extends ItemFood
 	{
 
-		public BlockCustomFood(int par1, float par2, boolean par3)
+		public BlockCustomFood(int healAmount, float saturation, boolean wolfFood)
 		{
-			super(par1, par2, par3);
+			super(healAmount, saturation, wolfFood);
 		}
 
 		@Override

@@ -188,9 +188,9 @@ public class mcreator_portalcreep {
 		}
 
 		@Override
-		protected void func_70069_a(float p_70069_1_)
+		protected void func_70069_a(float distance)
 		{
-			super.func_70069_a(p_70069_1_);
+			super.func_70069_a(distance);
 		}
 
 		@Override
@@ -219,7 +219,7 @@ public class mcreator_portalcreep {
 	{
 		RenderingRegistry.registerEntityRenderingHandler(Entityportalcreep.class, new RenderLiving(new ModelCreeper(), 0.0F)
 		{
-			protected ResourceLocation func_110775_a(Entity p_110775_1_)
+			protected ResourceLocation func_110775_a(Entity entity)
 			{
 				// No domain prefix, so the path resolves under the minecraft domain.
 				return new ResourceLocation("portal creeper.png");

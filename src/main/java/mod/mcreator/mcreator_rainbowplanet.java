@@ -137,7 +137,7 @@ public class mcreator_rainbowplanet {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random)
+		public int func_149745_a(Random random)
 		{
 			// One item per break.
 			return 1;
