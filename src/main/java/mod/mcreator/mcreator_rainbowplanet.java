@@ -77,12 +77,12 @@ public class mcreator_rainbowplanet {
 			super(Material.field_151576_e);
 		}
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		boolean red = false;
 
@@ -95,26 +95,25 @@ public class mcreator_rainbowplanet {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{
-			// Indices outside 0–5 fall back to gor. Sides 4 and 5 map to st4 and st3, in that
-			// crossed order.
-			if(side == 0) return gor;
-			else if(side == 1) return dol;
-			else if(side == 2) return st1;
-			else if(side == 3) return st2;
-			else if(side == 4) return st4;
-			else if(side == 5) return st3;
-			else return gor;
+			// Indices outside 0–5 fall back to bottomIcon.
+			if(side == 0) return bottomIcon;
+			else if(side == 1) return topIcon;
+			else if(side == 2) return northIcon;
+			else if(side == 3) return southIcon;
+			else if(side == 4) return westIcon;
+			else if(side == 5) return eastIcon;
+			else return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister iconRegister)
 		{
-			gor = iconRegister.func_94245_a("rainbowblock");
-			dol = iconRegister.func_94245_a("rainbowblock");
-			st1 = iconRegister.func_94245_a("rainbowblock");
-			st2 = iconRegister.func_94245_a("rainbowblock");
-			st3 = iconRegister.func_94245_a("rainbowblock");
-			st4 = iconRegister.func_94245_a("rainbowblock");
+			bottomIcon = iconRegister.func_94245_a("rainbowblock");
+			topIcon = iconRegister.func_94245_a("rainbowblock");
+			northIcon = iconRegister.func_94245_a("rainbowblock");
+			southIcon = iconRegister.func_94245_a("rainbowblock");
+			eastIcon = iconRegister.func_94245_a("rainbowblock");
+			westIcon = iconRegister.func_94245_a("rainbowblock");
 		}
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if(entity != null && world != null) {

@@ -235,7 +235,7 @@ public class RainbowModTest {
 			return new IIcon() {};
 		});
 		assertEquals(Collections.nCopies(6, "rainbowblock"), registered);
-		IIcon[] bySide = { block.gor, block.dol, block.st1, block.st2, block.st4, block.st3, block.gor };
+		IIcon[] bySide = { block.bottomIcon, block.topIcon, block.northIcon, block.southIcon, block.westIcon, block.eastIcon, block.bottomIcon };
 		for (int side = 0; side < bySide.length; side++)
 			assertSame(bySide[side], block.func_149691_a(side, 0));
 
