@@ -38,9 +38,9 @@ public class mcreator_porkchoprainbow {
 
 	public void load()
 	{
-		// The static initializer has already set block, because it runs before any method here.
+		// The static initializer has already set item, because it runs before any method here.
 		// Smelting gives 1.0 experience.
-		GameRegistry.addSmelting(Items.field_151083_be, new ItemStack(block), 1.0f);
+		GameRegistry.addSmelting(Items.field_151083_be, new ItemStack(item), 1.0f);
 	}
 
 	public static Object instance;
@@ -55,16 +55,16 @@ public class mcreator_porkchoprainbow {
 
 	}
 
-	public static Item block;
+	public static Item item;
 
 	static
 	{
 		// Heal amount 4, saturation 0.3, and true for the third ItemFood flag.
-		block = new BlockCustomFood(4, (float) 0.3, true);
-		block = block.func_77655_b("Porkchoprainbow").func_111206_d("Alienporkchop");
-		block.func_77625_d(64);
+		item = new BlockCustomFood(4, (float) 0.3, true);
+		item = item.func_77655_b("Porkchoprainbow").func_111206_d("Alienporkchop");
+		item.func_77625_d(64);
 		// Registered under the fixed id 429 and the name "Porkchoprainbow".
-		Item.field_150901_e.func_148756_a(429, "Porkchoprainbow", block);
+		Item.field_150901_e.func_148756_a(429, "Porkchoprainbow", item);
 	}
 
 	public void registerRenderers()

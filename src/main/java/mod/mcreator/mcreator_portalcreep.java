@@ -161,9 +161,9 @@ public class mcreator_portalcreep {
 
 		protected Item func_146068_u()
 		{
-			// Reading mcreator_porkchoprainbow.block first runs that class's static initializer if
+			// Reading mcreator_porkchoprainbow.item first runs that class's static initializer if
 			// it has not run yet. That guarantees the item exists here.
-			return (new ItemStack(mcreator_porkchoprainbow.block)).func_77973_b();
+			return (new ItemStack(mcreator_porkchoprainbow.item)).func_77973_b();
 		}
 
 		protected String func_70639_aQ()

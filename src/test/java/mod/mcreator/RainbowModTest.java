@@ -105,7 +105,7 @@ public class RainbowModTest {
 			assertEquals(Arrays.asList(20, 3, 30), Arrays.asList(spawn.weight, spawn.min, spawn.max));
 		}
 
-		assertSame(mcreator_porkchoprainbow.block, Item.field_150901_e.ids.get(429));
+		assertSame(mcreator_porkchoprainbow.item, Item.field_150901_e.ids.get(429));
 		assertSame(mcreator_rainbowplanet.block, Block.field_149771_c.ids.get(185));
 		assertSame(mcreator_rainbowplanet.block, Block.field_149771_c.names.get("Rainbowplanet"));
 		assertSame(mcreator_alienrock.block, Block.field_149771_c.names.get("Alienrock"));
@@ -169,7 +169,7 @@ public class RainbowModTest {
 		assertEquals(0, (int) world.metadata.get(Arrays.asList(10, 64, -4)));
 		assertEquals(1, world.blocks.size());
 
-		assertSame(mcreator_porkchoprainbow.block, creep.func_146068_u());
+		assertSame(mcreator_porkchoprainbow.item, creep.func_146068_u());
 		creep.func_70600_l(3);
 		assertOneDrop(creep, Items.field_151041_m);
 	}
@@ -190,15 +190,15 @@ public class RainbowModTest {
 	public void rainbowPorkchopSmeltsAndGivesAnEffectWhenEaten()
 	{
 		ItemStack smelted = GameRegistry.smelting.get(Items.field_151083_be);
-		assertSame(mcreator_porkchoprainbow.block, smelted.func_77973_b());
+		assertSame(mcreator_porkchoprainbow.item, smelted.func_77973_b());
 		assertEquals(1, smelted.size);
 		assertEquals(1.0f, GameRegistry.experience.get(Items.field_151083_be), 0);
 
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
-		ItemStack stack = new ItemStack(mcreator_porkchoprainbow.block);
+		ItemStack stack = new ItemStack(mcreator_porkchoprainbow.item);
 		stack.size = 2;
-		((ItemFood) mcreator_porkchoprainbow.block).func_77654_b(stack, world, player);
+		((ItemFood) mcreator_porkchoprainbow.item).func_77654_b(stack, world, player);
 		assertEquals(1, stack.size);
 		assertEquals(1, player.effects.size());
 		PotionEffect effect = player.effects.get(0);
