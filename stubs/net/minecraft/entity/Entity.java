@@ -11,7 +11,6 @@ public class Entity
 	public double field_70163_u;
 	public double field_70161_v;
 	public float field_70177_z;
-	public float width;
 	public float field_70131_O;
 	public boolean field_70178_ae;
 
@@ -21,7 +20,6 @@ public class Entity
 
 	protected void func_70105_a(float width, float height)
 	{
-		this.width = width;
 		this.field_70131_O = height;
 	}
 
